@@ -1,0 +1,19 @@
+package xyz.pribenor.leadapi;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+import xyz.pribenor.leadapi.api.LeadProvider;
+
+public class LeadHook {
+
+    private final ILeadAPI api;
+
+    public LeadHook(JavaPlugin plugin) {
+        LeadProvider provider = new LeadProvider(plugin);
+        this.api = provider.service();
+    }
+
+    public ILeadAPI api() {
+        return api;
+    }
+}

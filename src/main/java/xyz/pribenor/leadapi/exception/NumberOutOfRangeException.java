@@ -1,0 +1,3 @@
+package xyz.pribenor.leadapi.exception;
+
+public class NumberOutOfRangeException extends Throwable { }
