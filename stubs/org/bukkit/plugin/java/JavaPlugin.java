@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+public abstract class JavaPlugin {
+
+    private static final Server SERVER = new Server();
+
+    public Server getServer() {
+        return SERVER;
+    }
+}
