@@ -9,8 +9,7 @@ public class LeadHook {
     private final ILeadAPI api;
 
     public LeadHook(JavaPlugin plugin) {
-        LeadProvider provider = new LeadProvider(plugin);
-        this.api = provider.service();
+        this.api = new LeadProvider(plugin).service();
     }
 
     public ILeadAPI api() {
